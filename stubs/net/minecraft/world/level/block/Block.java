@@ -6,10 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block implements ItemLike {
-	public final BlockBehaviour.Properties properties;
-
 	public Block(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	@Override
